@@ -237,7 +237,7 @@ public class DBIdentificationHelper {
 				return getMessageBundle().getString("DB_DOMAIN_LENGTH");
 			}
 			
-			for(int i=1; i< dbDomain.length(); i++)
+			for(int i=0; i< dbDomain.length(); i++)
 			{
 				char ch = dbDomain.charAt(i);
 				if(!Character.isLetterOrDigit(dbDomain.charAt(i)) && ch != '$' && ch != '#' && ch!= '.'&& ch != '-')
