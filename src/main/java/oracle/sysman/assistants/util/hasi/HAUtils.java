@@ -38,10 +38,7 @@ public class HAUtils {
 					return dbName;
 				}
 			}
-		} catch (SoftwareModuleException e) {
-			Trace.out(e.getMessage());
-			Trace.out(e);
-		} catch (DatabaseException e) {
+		} catch (SoftwareModuleException | DatabaseException e) {
 			Trace.out(e.getMessage());
 			Trace.out(e);
 		}
