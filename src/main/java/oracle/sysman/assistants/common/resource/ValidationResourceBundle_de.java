@@ -151,11 +151,11 @@ public class ValidationResourceBundle_de extends ListResourceBundle
     {(java.lang.Object)"CVU_TASK_SUCCEEDED_ALL", "Cluster Verification-Verifizierung \"{0}\" auf folgendem Knoten erfolgreich: {1}."},
 
     {(java.lang.Object)"MEMORY_PARAMS_VERIFIED", "Prüfung der Speicherparameter erfolgreich"},
-    {(java.lang.Object)"MEMORY_PARAMS_VERIFIED", "Prüfung der Speicherparameter aus folgendem Grund nicht erfolgreich: {0}"},
+    {(java.lang.Object)"MEMORY_PARAMS_CHECK_FAILED", "Prüfung der Speicherparameter aus folgendem Grund nicht erfolgreich: {0}"},
     {(java.lang.Object)"MEMORY_PARAMS_CHECK_DESC", "Prüfung der Speicherparameter"},
 
     {(java.lang.Object)"INIT_PARAMS_VERIFIED", "Prüfung der Initialisierungsparameter erfolgreich"},
-    {(java.lang.Object)"INIT_PARAMS_VERIFIED", "Prüfung der Initialisierungsparameter aus folgendem Grund nicht erfolgreich: {0}"},
+    {(java.lang.Object)"INIT_PARAMS_CHECK_FAILED", "Prüfung der Initialisierungsparameter aus folgendem Grund nicht erfolgreich: {0}"},
     {(java.lang.Object)"INIT_PARAMS_CHECK_DESC", "Prüfung der Initialisierungsparameter"},
 
     {(java.lang.Object)"ORATAB_CHECK_SHORT", "Prüfung der Oratab-Berechtigung"} ,
@@ -220,7 +220,7 @@ public class ValidationResourceBundle_de extends ListResourceBundle
     {(java.lang.Object)"PDB_ADMIN_INVALID_CHAR","{0}: Admin-Benutzer der integrierbaren Datenbank kann nicht mit \"C##\" beginnen."},
     {(java.lang.Object)"PDB_STATUS_CHECK_FAILED","Statusprüfung der integrierbaren Datenbank nicht erfolgreich"},
     {(java.lang.Object)"PDB_STATUS_READ_ONLY","Integrierbare Datenbank befindet sich im READ ONLY-Modus"},
-    {(java.lang.Object)"PDB_STATUS_NOT_OPEN","Integrierbare Datenbank ist nicht hochgefahren und gestartet."}, 
+    {(java.lang.Object)"PDB_STATUS_NOT_STARTED","Integrierbare Datenbank ist nicht hochgefahren und gestartet."}, 
     {(java.lang.Object)"PDB_STATUS_INVALID","Integrierbare Datenbank befindet sich nicht im READ ONLY-Modus"}, 
     {(java.lang.Object)"PDB_STATUS_NOT_OPEN","Mindestens eine integrierbare Datenbank ist nicht geöffnet"}, 
     {(java.lang.Object)"PDB_STATUS_VALIDATION","Statusprüfung der integrierbaren Datenbank"}, 

@@ -135,5 +135,6 @@ class DBIdentificationHelperTest {
 		assertEquals("The SID must not be empty.", getSIDError("/h", "", SI));
 		Locale.setDefault(Locale.GERMAN);
 		assertEquals("Die SID darf nicht leer sein.", getSIDError("/h", "", SI));
+		assertEquals("Prüfung der Initialisierungsparameter erfolgreich", msg("INIT_PARAMS_VERIFIED"));
 	}
 }
