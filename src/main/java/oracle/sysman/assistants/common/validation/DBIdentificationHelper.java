@@ -92,10 +92,10 @@ public class DBIdentificationHelper {
 			if (!RAC.equals(dbType)) {
 
 				try {
-					InstanceEntryManipulator insanceEntryObj = InstanceEntryManager
+					InstanceEntryManipulator instanceEntryObj = InstanceEntryManager
 							.getInstanceEntryManipulator(oracleHome);
 
-					if (insanceEntryObj.isSIDPresent(sid)) {
+					if (instanceEntryObj.isSIDPresent(sid)) {
 						String values[] = new String[1];
 						values[0] = sid;
 						return MessageFormat.format(
@@ -411,7 +411,7 @@ public class DBIdentificationHelper {
 
 				// The domain part allows letters, digits, '$', '#' and '.', up to 128 trimmed
 				// characters; unlike getDbDomainError, '-' is refused here.
-				if (srvDomain.trim().length() > 128) {
+				if (srvDomain.trim().length() > GDB_UNIQUE_NAME_MAX_LENGTH) {
 					return getMessageBundle().getString("SERV_NAME_NOT_VALID");
 				}
 
